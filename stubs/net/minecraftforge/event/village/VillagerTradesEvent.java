@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+
+public record VillagerTradesEvent(VillagerProfession getType,
+		Map<Integer, List<VillagerTrades.ItemListing>> getTrades) {}
