@@ -1,10 +1,24 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 
 	public static class EventBus {
-		public void register(Class<?> target) {}
+		private final List<Method> listeners = new ArrayList<>();
+
+		public void register(Class<?> target) {
+			for (Method m : target.getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(m);
+		}
+
+		public void post(Object event) throws Exception {
+			for (Method m : listeners) m.invoke(null, event);
+		}
 	}
 }

@@ -15,6 +15,7 @@ public record ItemStack(String item, int count, Map<String, Object> tag) {
 	}
 
 	public ItemStack m_41714_(Component name) {
+		tag.put("name", name);
 		return this;
 	}
 }

@@ -50,7 +50,7 @@ public final class CartographerTradeListener {
 	@SubscribeEvent
 	public static void onVillagerTrades(VillagerTradesEvent event) {
 		if (event.getType() != VillagerProfession.f_35588_) return;
-		List<VillagerTrades.ItemListing> level5 = event.getTrades().get(4); // tiers are 0-4
+		List<VillagerTrades.ItemListing> level5 = event.getTrades().get(5); // levels are 1-5
 		// Appending keeps the existing level-5 listings; this listing runs each time an offer is
 		// rolled, so the map is built per trader.
 		level5.add(CartographerTradeListener::ancientCityMapOffer);

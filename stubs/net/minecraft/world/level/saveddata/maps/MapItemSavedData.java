@@ -5,5 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 
 public class MapItemSavedData {
-	public static void m_77925_(ItemStack stack, BlockPos target, String id, MapDecoration.Type type) {}
+	public static void m_77925_(ItemStack stack, BlockPos target, String id, MapDecoration.Type type) {
+		stack.tag().put(type.name(), target);
+	}
 }
