@@ -15,7 +15,6 @@ public class AncientCityMapsTrade {
 	public AncientCityMapsTrade() {
 		// Registering the class rather than an instance subscribes only its static @SubscribeEvent
 		// methods, such as onVillagerTrades.
-		MinecraftForge.EVENT_BUS.register(
-				com.garnenix.ancientcitymaps.CartographerTradeListener.class);
+		MinecraftForge.EVENT_BUS.register(CartographerTradeListener.class);
 	}
 }
