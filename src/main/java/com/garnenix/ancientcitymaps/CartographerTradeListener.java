@@ -57,9 +57,8 @@ public final class CartographerTradeListener {
 	}
 
 	private static MerchantOffer ancientCityMapOffer(Entity trader, RandomSource random) {
-		var level = trader.m_9236_();
 		// Map data is only created on a server level; otherwise no offer is returned.
-		if (!(level instanceof ServerLevel serverLevel)) return null;
+		if (!(trader.m_9236_() instanceof ServerLevel serverLevel)) return null;
 		BlockPos cityPos = serverLevel.m_215011_(
 				ON_ANCIENT_CITY_EXPLORER_MAPS, trader.m_20183_(), SEARCH_RADIUS, true);
 		// No tagged structure found within SEARCH_RADIUS, so no offer rather than a map without a
